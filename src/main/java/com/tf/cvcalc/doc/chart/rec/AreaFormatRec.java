@@ -185,8 +185,7 @@ public class AreaFormatRec extends ChartRec {
 			System.out.println("AreaFormatRec : RgbFore : " + this.foreColor);
 			System.out.println("AreaFormatRec : BackIndex : " + this.backIndex);
 			System.out.println("AreaFormatRec : ForeIndex : " + this.foreIndex);
-			// This label says ForeIndex, but the value printed is patternIndex.
-			System.out.println("AreaFormatRec : ForeIndex : " + this.patternIndex);
+			System.out.println("AreaFormatRec : PatternIndex : " + this.patternIndex);
 		}
 	}
     
