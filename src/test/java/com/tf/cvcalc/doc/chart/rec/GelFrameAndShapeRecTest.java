@@ -11,16 +11,9 @@ public class GelFrameAndShapeRecTest {
 	@Test
 	public void appendedBytesStayInOrderAndCloneHasItsOwnCopy() {
 		GelFrameRec gel = new GelFrameRec();
-		byte[] first = new byte[10];
-		for (int i = 0; i < first.length; i++) {
-			first[i] = (byte) i;
-		}
-		gel.appendData(first);
+		gel.appendData(new byte[] { 0, 1, 2, 3, 4, 5, 6, 7, 8, 9 });
 		gel.appendData(new byte[] { 10, 11, 12, 13 });
-		byte[] expected = new byte[14];
-		for (int i = 0; i < expected.length; i++) {
-			expected[i] = (byte) i;
-		}
+		byte[] expected = { 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13 };
 		assertArrayEquals(expected, gel.getData());
 
 		GelFrameRec copy = (GelFrameRec) gel.clone();
