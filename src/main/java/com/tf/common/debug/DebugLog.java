@@ -10,9 +10,6 @@ public final class DebugLog {
 	 */
 	public static boolean enabled = false;
 
-	private DebugLog() {
-	}
-
 	/**
 	 * Prints the message as one line on System.out when debugging is enabled, and nothing
 	 * otherwise.

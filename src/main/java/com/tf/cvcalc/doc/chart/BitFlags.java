@@ -5,9 +5,6 @@ package com.tf.cvcalc.doc.chart;
  */
 public final class BitFlags {
 
-	private BitFlags() {
-	}
-
 	/**
 	 * Returns flags with the bit of mask set when on is true and cleared when it is false. Other
 	 * bits are left as they are.
