@@ -31,15 +31,17 @@ public class GelFrameRec extends ChartRec {
     }
     
     /**
-     * This copies the bytes, so the clone does not share storage with this record. It needs at
-     * least one appendData call first, because data starts out null.
+     * This copies the bytes, so the clone does not share storage with this record. A record with
+     * no data appended yet gives a clone with no data.
      */
     @Override
     public Object clone() {
         
         GelFrameRec newGelFrame = new GelFrameRec();
-        newGelFrame.data = new byte[this.data.length];
-        System.arraycopy(this.data, 0, newGelFrame.data, 0, this.data.length);
+        if (this.data != null) {
+            newGelFrame.data = new byte[this.data.length];
+            System.arraycopy(this.data, 0, newGelFrame.data, 0, this.data.length);
+        }
         
         return newGelFrame;
     }

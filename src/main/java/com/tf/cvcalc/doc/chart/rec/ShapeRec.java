@@ -11,14 +11,14 @@ public class ShapeRec extends ChartRec {
     private Shape shape;
     
     /**
-     * The shape is copied through Shape.copy, not shared. A record with no shape set throws
-     * NullPointerException here.
+     * The shape is copied through Shape.copy, not shared. A record with no shape set gives a
+     * clone with no shape.
      */
     @Override
     public Object clone() {
         ShapeRec shapeRec = new ShapeRec();;
         
-        shapeRec.setShape(getShape().copy());
+        shapeRec.setShape(getShape() == null ? null : getShape().copy());
         
         return shapeRec;
     }

@@ -30,4 +30,10 @@ public class GelFrameAndShapeRecTest {
 		assertNotNull(copy.getShape());
 		assertNotSame(shape, copy.getShape());
 	}
+
+	@Test
+	public void cloneOfAnEmptyRecordIsEmpty() {
+		assertNull(((GelFrameRec) new GelFrameRec().clone()).getData());
+		assertNull(((ShapeRec) new ShapeRec().clone()).getShape());
+	}
 }
