@@ -65,7 +65,7 @@ public class AreaFormatRec extends ChartRec {
      * 0x0001.
      */
     public final short getFillStyle() {
-    	short flags = (short) 0;
+    	short flags = 0;
 		flags = BitFlags.setFlag(flags, (short) 0x02, negative);
 		flags = BitFlags.setFlag(flags, (short) 0x01, auto);
 		

@@ -6,11 +6,8 @@ import com.tf.cvcalc.doc.chart.ChartRec;
 
 public class FrameRec extends ChartRec {
 
-	/**
-	 * These are short constants stored through a byte cast, so values above 127 would wrap.
-	 */
-	public static short BORDER_NONE = (byte) 0x0000;
-	public static short BORDER_SHADOW = (byte) 0x0004;
+	public static short BORDER_NONE = 0x0000;
+	public static short BORDER_SHADOW = 0x0004;
 
 	private short borderType;
 	private boolean autoSize;

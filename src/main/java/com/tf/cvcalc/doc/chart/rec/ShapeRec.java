@@ -16,7 +16,7 @@ public class ShapeRec extends ChartRec {
      */
     @Override
     public Object clone() {
-        ShapeRec shapeRec = new ShapeRec();;
+        ShapeRec shapeRec = new ShapeRec();
         
         shapeRec.setShape(getShape() == null ? null : getShape().copy());
         
