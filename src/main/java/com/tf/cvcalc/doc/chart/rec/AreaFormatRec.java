@@ -110,17 +110,11 @@ public class AreaFormatRec extends ChartRec {
     }
 
 	public static AreaFormatRec createSilverFormat() {
-		// Colours are ARGB ints from java.awt.Color. -4144960 is 0xFFC0C0C0 and -16777216 is
-		// opaque black.
-		AreaFormatRec format = new AreaFormatRec(-4144960, -16777216, (short) 1, (short) 31, (short) 0, false, false);
-
-		return format;
+		return new AreaFormatRec(Color.lightGray.getRGB(), Color.black.getRGB(), (short) 1, (short) 31, (short) 0, false, false);
 	}
 
 	public static AreaFormatRec createWhiteFormat() {
-		AreaFormatRec format = new AreaFormatRec(-1, -16777216, (short) 1, (short) 0, (short) 39, true, false);
-
-		return format;
+		return new AreaFormatRec(Color.white.getRGB(), Color.black.getRGB(), (short) 1, (short) 0, (short) 39, true, false);
 	}
 	
     /**
@@ -196,9 +190,7 @@ public class AreaFormatRec extends ChartRec {
 	 */
 	public static AreaFormatRec createBlackFormat() {
 		// 0x01000000 has a zero alpha byte, unlike the Color-based values elsewhere in this class.
-		AreaFormatRec format = new AreaFormatRec(0x01000000, 0x01000000, (short) 1, (short)0x27, (short)0, true, false);
-
-		return format;
+		return new AreaFormatRec(0x01000000, 0x01000000, (short) 1, (short)0x27, (short)0, true, false);
 	}
 	 
 	/**
@@ -208,10 +200,8 @@ public class AreaFormatRec extends ChartRec {
 	 */
 	public static AreaFormatRec createDefaultFormat() {
 		// This matches the values that isDefault tests for, so the two must change together.
-		AreaFormatRec format = new AreaFormatRec(Color.white.getRGB(),
+		return new AreaFormatRec(Color.white.getRGB(),
 				Color.black.getRGB(), (short)0, (short)0, (short)0, false, false);
-
-		return format;
 	}
 
 	/**
