@@ -106,8 +106,8 @@ public class SeriesFormatRec extends ChartRec {
 		return enabled;
 	}
 
-	public final void setEnabled(boolean include) {
-		this.enabled = include;
+	public final void setEnabled(boolean enabled) {
+		this.enabled = enabled;
 	}
 
 	/**
